@@ -31,8 +31,8 @@ public class BrowseGoodsListClearVH extends RecyclerView.ViewHolder {
         context = mActivity.getApplicationContext();
         this.activity = mActivity;
         footprintStore = new FootprintStoreImpl();
-        clearButton = (Button) itemView.findViewById(R.id.item_browse_btn_clear_failure);
-        failureLayout = (LinearLayout) itemView.findViewById(R.id.item_browse_linear_clear_failure);
+        clearButton = itemView.findViewById(R.id.item_browse_btn_clear_failure);
+        failureLayout = itemView.findViewById(R.id.item_browse_linear_clear_failure);
     }
 
     /**
